@@ -1,0 +1,91 @@
+import java.util.ListResourceBundle;
+
+/**
+ * Greek bundle for the libRes family. ResourceBundle picks it by the "_el" suffix of the class
+ * name, so renaming the class or dropping the suffix stops it from loading for Greek locales. Keys
+ * missing here fall back to the parent bundle in the lookup chain.
+ */
+public
+class libRes_el extends ListResourceBundle
+{
+
+    /**
+     * ListResourceBundle calls this to build its key table. Every row must be a two-element array
+     * whose first element is a non-null String key, or building the table fails.
+     */
+    public Object[][] getContents()
+    {
+        // Returns the shared static array, not a copy, so any change a caller makes to it changes
+        // what this class returns.
+        return contents;
+    }
+    
+    /**
+     * Left package-visible on purpose, as the trailing marker notes. Keep it final so the table is
+     * assigned exactly once, in the static block below.
+     */
+    static final Object[][] contents; /* package */
+    
+    /**
+     * Runs once when the class is initialised, before any lookup can reach getContents, so
+     * contents is never null when read.
+     */
+    static 
+    {
+        contents = new Object[][] 
+        {
+            {"Name", "\u0392\u03b9\u03b2\u03bb\u03b9\u03bf\u03b8\u03ae\u03ba\u03b7 \u03b5\u03c1\u03c9\u03c4\u03b7\u03bc\u03ac\u03c4\u03c9\u03bd \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5"},
+            {"Description", "\u03a0\u03b5\u03c1\u03b9\u03ad\u03c7\u03b5\u03b9 \u03b5\u03c1\u03c9\u03c4\u03ae\u03bc\u03b1\u03c4\u03b1 \u03b3\u03b9\u03b1 \u03c4\u03b7 \u03bb\u03ae\u03c8\u03b7 \u03c0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03b9\u03ce\u03bd \u03c3\u03c7\u03b5\u03c4\u03b9\u03ba\u03ac \u03c4\u03bf \u03c3\u03cd\u03c3\u03c4\u03b7\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03c9\u03bd"},
+            /*
+             * exists query
+             */
+            {"exists", "\u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9"},
+            {"exists_desc", "\u0391\u03bd \u03c4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9 \u03ae \u03cc\u03c7\u03b9"},
+            /*
+             * File name argument
+             */
+            {"File_name", "\u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5"},
+            {"File_desc", "\u03a4\u03bf \u03cc\u03bd\u03bf\u03bc\u03b1 \u03c4\u03bf\u03c5 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5"},
+            
+            /*
+             * Query exceptions
+             */
+            {"InvalidInputException_name", "InvalidInputException"},
+            {"InvalidInputException_desc", "\u038c\u03c1\u03b9\u03c3\u03bc\u03b1 null (\u03bc\u03b7 \u03bf\u03c1\u03b9\u03c3\u03bc\u03ad\u03bd\u03bf) \u03c3\u03c4\u03b7 \u03bb\u03af\u03c3\u03c4\u03b1 \u03b5\u03b9\u03c3\u03cc\u03b4\u03bf\u03c5 \u03c4\u03bf\u03c5 \u03b5\u03c1\u03c9\u03c4\u03ae\u03bc\u03b1\u03c4\u03bf\u03c2"},
+
+            /* 
+             * DLL and file-in-use queries
+             */
+            {"getDLLVersion", "getDLLVersion"},
+            {"getDLLVersion_desc", "\u03b5\u03c0\u03b9\u03c3\u03c4\u03c1\u03ad\u03c6\u03b5\u03b9 \u03c4\u03bf \u03b1\u03bb\u03c6\u03b1\u03c1\u03b9\u03b8\u03bc\u03b7\u03c4\u03b9\u03ba\u03cc \u03ad\u03ba\u03b4\u03bf\u03c3\u03b7\u03c2 \u03b5\u03bd\u03cc\u03c2 DLL"},
+            {"isFileInUse", "isFileInUse"},
+            {"isFileInUse_desc", "\u0395\u03bb\u03ad\u03b3\u03c7\u03b5\u03b9 \u03b1\u03bd \u03ad\u03bd\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7 \u03b1\u03c0\u03cc \u03ba\u03ac\u03c0\u03bf\u03b9\u03b1 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae"},
+            {"isFileInUseException", "isFileInUseException"}, 
+            {"isFileInUse_desc", "\u03a0\u03c1\u03bf\u03ba\u03b1\u03bb\u03b5\u03af \u03b5\u03be\u03b1\u03af\u03c1\u03b5\u03c3\u03b7 \u03b1\u03bd \u03ad\u03bd\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7 \u03b1\u03c0\u03cc \u03ac\u03bb\u03bb\u03b7 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae, \u03ae \u03b5\u03c0\u03b9\u03c3\u03c4\u03c1\u03ad\u03c6\u03b5\u03b9 false (\u03c8\u03b5\u03c5\u03b4\u03ad\u03c2) \u03b4\u03b9\u03b1\u03c6\u03bf\u03c1\u03b5\u03c4\u03b9\u03ba\u03ac"},
+            {"dllFileName", "FileName"}, 
+            {"dllFileName_desc", "\u03a0\u03bb\u03ae\u03c1\u03b7\u03c2 \u03b4\u03b9\u03b1\u03b4\u03c1\u03bf\u03bc\u03ae \u03c4\u03bf\u03c5 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5, \u03c0\u03b5\u03c1\u03b9\u03bb\u03b1\u03bc\u03b2\u03ac\u03bd\u03bf\u03bd\u03c4\u03b1\u03c2 \u03ba\u03b1\u03b9 \u03c4\u03bf \u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5."},
+            {"throwException", "throwException"},
+            {"throwException_desc", "\u038c\u03c1\u03b9\u03c3\u03bc\u03b1 \u03c0\u03bf\u03c5 \u03ba\u03b1\u03b8\u03bf\u03c1\u03af\u03b6\u03b5\u03b9 \u03b1\u03bd \u03b8\u03b1 \u03c0\u03c1\u03bf\u03ba\u03bb\u03b7\u03b8\u03b5\u03af \u03b5\u03be\u03b1\u03af\u03c1\u03b5\u03c3\u03b7 \u03c3\u03c4\u03b7\u03bd \u03c0\u03b5\u03c1\u03af\u03c0\u03c4\u03c9\u03c3\u03b7 \u03c0\u03bf\u03c5 \u03c4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7"},
+            
+
+            /*
+             * Exception names and messages
+             */
+            {"FileNotFoundException_name", "FileNotFound"},
+            {"FileNotFoundException_desc", "\u03a4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b4\u03b5\u03bd \u03b2\u03c1\u03ad\u03b8\u03b7\u03ba\u03b5"},
+
+            {"FileInUseException_name", "FileInUseException"},
+            {"FileInUseException_desc", "\u03a4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7"},
+
+            {"VersionResourceNotFoundException_name", "VersionResourceNotFoundException"},
+            {"VersionResourceNotFoundException_desc", "\u0391\u03b4\u03cd\u03bd\u03b1\u03c4\u03b7 \u03b7 \u03b5\u03cd\u03c1\u03b5\u03c3\u03b7 \u03c4\u03bf\u03c5 \u03c0\u03cc\u03c1\u03bf\u03c5 \u03ad\u03ba\u03b4\u03bf\u03c3\u03b7\u03c2 \u03b3\u03b9\u03b1 \u03c4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf"},
+            {"InvalidInputException_desc_runtime", "\u03a4\u03b9\u03bc\u03ae \u03bf\u03c1\u03af\u03c3\u03bc\u03b1\u03c4\u03bf\u03c2 null (\u03bc\u03b7 \u03bf\u03c1\u03b9\u03c3\u03bc\u03ad\u03bd\u03b7)\u03c3\u03c4\u03b9\u03c2 \u03b5\u03b9\u03c3\u03cc\u03b4\u03bf\u03c5\u03c2 \u03c4\u03bf\u03c5 \u03b5\u03c1\u03c9\u03c4\u03ae\u03bc\u03b1\u03c4\u03bf\u03c2"},
+            {"FileNotFoundException_desc_runtime", "\u03a4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b4\u03b5\u03bd \u03b2\u03c1\u03ad\u03b8\u03b7\u03ba\u03b5, \u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5 = %1%"},
+            {"FileInUseException_desc_runtime", "\u03a4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7, \u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5: %1%"},
+            {"VersionResourceNotFoundException_desc_runtime", "\u0392\u03c1\u03ad\u03b8\u03b7\u03ba\u03b5 \u03c0\u03cc\u03c1\u03bf\u03c2 \u03ad\u03ba\u03b4\u03bf\u03c3\u03b7\u03c2 \u03b3\u03b9\u03b1 \u03c4\u03bf : \u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5 = %1%"},
+            {"exists_desc_runtime", "\u0395\u03c1\u03ce\u03c4\u03b7\u03bc\u03b1 \u03b3\u03b9\u03b1 \u03ad\u03bb\u03b5\u03b3\u03c7\u03bf \u03b1\u03bd \u03c4\u03bf \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9 \u03ae \u03cc\u03c7\u03b9, \u03cc\u03bd\u03bf\u03bc\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf\u03c5 = %1%"},
+            {"getDLLVersion_desc_runtime", "\u0395\u03c1\u03ce\u03c4\u03b7\u03bc\u03b1 \u03b3\u03b9\u03b1 \u03bb\u03ae\u03c8\u03b7 \u03c4\u03b7\u03c2 \u03ad\u03ba\u03b4\u03bf\u03c3\u03b7\u03c2 \u03b5\u03bd\u03cc\u03c2 Win32 DLL"},
+            {"isFileInUse_desc_runtime", "\u0395\u03bb\u03ad\u03b3\u03c7\u03b5\u03b9 \u03b1\u03bd \u03ad\u03bd\u03b1 \u03b1\u03c1\u03c7\u03b5\u03af\u03bf \u03b5\u03af\u03bd\u03b1\u03b9 \u03c3\u03b5 \u03c7\u03c1\u03ae\u03c3\u03b7 \u03b1\u03c0\u03cc \u03ba\u03ac\u03c0\u03bf\u03b9\u03b1 \u03b5\u03c6\u03b1\u03c1\u03bc\u03bf\u03b3\u03ae"}
+        };
+    }
+}
