@@ -60,7 +60,7 @@ static unsigned long resEntry(Bytes *b, size_t rsrc, unsigned long dir, long id)
 /* The offset of the VS_FIXEDFILEINFO in the version resource of a PE file, or 0. */
 static size_t fixedFileInfo(Bytes *b)
 {
-    size_t pe, opt, rsrc = 0, data;
+    size_t pe, opt, table, rsrc = 0, data;
     unsigned long rva, va = 0, raw = 0, i, sections, d;
     int plus;
 
@@ -75,8 +75,9 @@ static size_t fixedFileInfo(Bytes *b)
     if (u(b, opt + (plus ? 108 : 92), 4) < 3)       /* no resource data directory */
         return 0;
     rva = u(b, opt + (plus ? 112 : 96) + 16, 4);
+    table = opt + u(b, pe + 20, 2);                 /* the section table */
     for (i = 0; i < sections && rva != 0 && !b->bad; i++) {
-        size_t s = opt + u(b, pe + 20, 2) + 40 * i;
+        size_t s = table + 40 * i;
         unsigned long start = u(b, s + 12, 4), size = u(b, s + 8, 4);
 
         if (size < u(b, s + 16, 4))
@@ -143,13 +144,13 @@ Java_ssOiWin32FileQClassw32_ssisFileInUsew32(JNIEnv *env, jobject self, jstring 
 {
     const char *name = (*env)->GetStringUTFChars(env, filePath, NULL);
     struct stat file, open;
-    int found = stat(name, &file);
+    int missing = stat(name, &file), found = 0;
     DIR *procs, *fds;
     struct dirent *proc, *fd;
     char dir[300], entry[600];
 
     (*env)->ReleaseStringUTFChars(env, filePath, name);
-    if (found != 0) {
+    if (missing) {
         throwNative(env, "FileNotFoundException");
         return JNI_FALSE;
     }
