@@ -141,10 +141,9 @@ public class Write {
 
 		// The table is serialized with Java object serialization, so readers need compatible
 		// OiilActionTable classes on their classpath.
-		try{	
+		try (FileOutputStream os = new FileOutputStream("library.map");
+			 ObjectOutputStream oos = new ObjectOutputStream(os)) {
 			// Write object to file
-			FileOutputStream os = new FileOutputStream("library.map");
-			ObjectOutputStream oos = new ObjectOutputStream(os);
 			oos.writeObject(oiTable);	
 			oos.flush();
 			oos.close();
@@ -190,10 +189,9 @@ public class Write {
 
 		oiTable.addActionInfoToTable(ai);
 
-		try{	
+		try (FileOutputStream os = new FileOutputStream("library.map");
+			 ObjectOutputStream oos = new ObjectOutputStream(os)) {
 			// Write object to file
-			FileOutputStream os = new FileOutputStream("library.map");
-			ObjectOutputStream oos = new ObjectOutputStream(os);
 			oos.writeObject(oiTable);	
 			oos.flush();
 			oos.close();
