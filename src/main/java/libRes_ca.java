@@ -56,7 +56,7 @@ public class libRes_ca extends ListResourceBundle {
 		{"InvalidInputException_desc_runtime", "Valor d'argument nul en les entrades de consultes"},
 		{"FileNotFoundException_desc_runtime", "No es troba el fitxer; nom del fitxer = %1%"},
         {"FileInUseException_desc_runtime", "El fitxer s'est\u00E0 utilitzant; nom del fitxer: %1%"},
-		{"VersionResourceNotFoundException_desc_runtime", "S'ha trobat recurs de la versi\u00F3 per a : nom del fitxer = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime", "No s'ha trobat recurs de la versi\u00F3 per a : nom del fitxer = %1%"},
 		{"exists_desc_runtime", "Consulta per provar si el fitxer existeix o no; nom del fitxer = %1%"},
         {"getDLLVersion_desc_runtime", "Consulta per obtenir la versi\u00F3 d'un DLL Win32 "},
         {"isFileInUse_desc_runtime", "Comprova si alguna aplicaci\u00F3 est\u00E0 utilitzant un fitxer "},

@@ -57,7 +57,7 @@ public class libRes_cs extends ListResourceBundle {
 		{"InvalidInputException_desc_runtime", "Pr\u00E1zdn\u00E1 hodnota argumentu v zad\u00E1n\u00ED dotazu"},
 		{"FileNotFoundException_desc_runtime", "Soubor nebyl nalezen; n\u00E1zev souboru = %1%"},
         {"FileInUseException_desc_runtime", "Soubor je pou\u017E\u00EDv\u00E1n; n\u00E1zev souboru %1%"},
-		{"VersionResourceNotFoundException_desc_runtime", "Zdroj verze nalezen pro: n\u00E1zev souboru = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime", "Zdroj verze nenalezen pro: n\u00E1zev souboru = %1%"},
 		{"exists_desc_runtime", "Dotaz, kter\u00FD testuje, zda soubor existuje \u010Di nikoli; n\u00E1zev souboru = %1%"},
         {"getDLLVersion_desc_runtime", "Dotaz, kter\u00FD zji\u0161\u0165uje verzi Win32 DLL"},
         {"isFileInUse_desc_runtime", "Kontroluje, zda soubor pou\u017E\u00EDv\u00E1 n\u011Bkter\u00E1 aplikace"},

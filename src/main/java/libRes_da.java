@@ -56,7 +56,7 @@ public class libRes_da extends ListResourceBundle {
 		{"InvalidInputException_desc_runtime", "Argumentv\u00E6rdi p\u00E5 NULL i foresp\u00F8rgsels-input"},
 		{"FileNotFoundException_desc_runtime", "Fil ikke fundet; filename = %1%"},
         {"FileInUseException_desc_runtime", "Fil er i brug; filnavn: %1%"},
-		{"VersionResourceNotFoundException_desc_runtime", "Versionsressource fundet for : filename = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime", "Versionsressource ikke fundet for : filename = %1%"},
 		{"exists_desc_runtime", "Foresp\u00F8rgsel til kontrol af, om filen findes; filename = %1%"},
         {"getDLLVersion_desc_runtime", "Foresp\u00F8rgsel til hentning af versionen af en Win32 DLL"},
         {"isFileInUse_desc_runtime", "Kontrollerer, om filen bruges af en applikation"},

@@ -56,7 +56,7 @@ public class libRes_de extends ListResourceBundle {
 		{"InvalidInputException_desc_runtime", "Kein Argumentwert in Abfageeingabedaten"},
 		{"FileNotFoundException_desc_runtime", "Datei nicht gefunden; filename = %1%"},
         {"FileInUseException_desc_runtime", "Datei wird verwendet; filename: %1%"},
-		{"VersionResourceNotFoundException_desc_runtime", "Versionsressource gefunden f\u00FCr: filename = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime", "Versionsressource nicht gefunden f\u00FCr: filename = %1%"},
 		{"exists_desc_runtime", "Abfrage zum Testen, ob Datei vorhanden ist oder nicht; filename = %1%"},
         {"getDLLVersion_desc_runtime", "Abfrage zum Aufrufen der Versionsnummer einer Win32 DLL"},
         {"isFileInUse_desc_runtime", "Pr\u00FCft, ob eine Datei von einer Anwendung verwendet wird"},

@@ -71,7 +71,7 @@ class libRes_es_ES extends ListResourceBundle
             {"InvalidInputException_desc_runtime", "Las entradas de la consulta contienen un argumento nulo"},
             {"FileNotFoundException_desc_runtime", "No se ha encontrado el fichero; fichero = %1%"},
             {"FileInUseException_desc_runtime", "El fichero est\u00e1 en uso; fichero: %1%"},
-            {"VersionResourceNotFoundException_desc_runtime", "Se ha encontrado el recurso de la versi\u00f3n para: fichero = %1%"},
+            {"VersionResourceNotFoundException_desc_runtime", "No se ha encontrado el recurso de la versi\u00f3n para: fichero = %1%"},
             {"exists_desc_runtime", "Consulta para comprobar si existe o no el fichero; fichero = %1%"},
             {"getDLLVersion_desc_runtime", "Consulta para obtener la versi\u00f3n de una DLL de Win32"},
             {"isFileInUse_desc_runtime", "Comprueba si alguna otra aplicaci\u00f3n est\u00e1 utilizando el fichero"}

@@ -74,7 +74,7 @@ class libRes_fi extends ListResourceBundle
             {"InvalidInputException_desc_runtime", "Tyhj\u00e4 argumentin arvo kyselyn sy\u00f6tteiss\u00e4"},
             {"FileNotFoundException_desc_runtime", "Tiedostoa ei l\u00f6ydy; tiedostonimi = %1%"},
             {"FileInUseException_desc_runtime", "Tiedosto on k\u00e4yt\u00f6ss\u00e4; tiedostonimi: %1%"},
-            {"VersionResourceNotFoundException_desc_runtime", "Version resurssi l\u00f6ydetty kohteelle : tiedostonimi = %1%"},
+            {"VersionResourceNotFoundException_desc_runtime", "Version resurssia ei l\u00f6ydetty kohteelle : tiedostonimi = %1%"},
             {"exists_desc_runtime", "Kysely, jolla testataan, onko tiedosto olemassa vai ei; tiedostonimi = %1%"},
             {"getDLLVersion_desc_runtime", "Kysely, jolla haetaan Win32 DLL:n versio"},
             {"isFileInUse_desc_runtime", "Tarkistaa, onko t\u00e4m\u00e4 tiedosto toisen sovelluksen k\u00e4yt\u00f6ss\u00e4"}

@@ -50,7 +50,7 @@ public class libRes_hu extends ListResourceBundle
 		{"InvalidInputException_desc_runtime","NULL \u00e9rt\u00e9k\u0171 argumentum a lek\u00e9rdez\u00e9s forr\u00e1s\u00e1ban."},
 		{"FileNotFoundException_desc_runtime","A k\u00f6vetkez\u0151  f\u00e1jl nem tal\u00e1lhat\u00f3: %1%."},
 		{"FileInUseException_desc_runtime","A k\u00f6vetkez\u0151 f\u00e1jl haszn\u00e1latban van: %1%."},
-		{"VersionResourceNotFoundException_desc_runtime","Siker\u00fclt megtal\u00e1lni a(z) %1% f\u00e1jl verzi\u00f3-er\u0151forr\u00e1s\u00e1t."},
+		{"VersionResourceNotFoundException_desc_runtime","Nem siker\u00fclt megtal\u00e1lni a(z) %1% f\u00e1jl verzi\u00f3-er\u0151forr\u00e1s\u00e1t."},
 		{"exists_desc_runtime","Ellen\u0151rzi, hogy haszn\u00e1latban van-e a  %1% f\u00e1jl."},
 		{"getDLLVersion_desc_runtime","Meg\u00e1llap\u00edtja egy 32 bites Windows-DLL verzi\u00f3j\u00e1t."},
 		{"isFileInUse_desc_runtime","Ellen\u0151rzi, hogy a f\u00e1jlt haszn\u00e1lja-e m\u00e1sik alkalmaz\u00e1s."},

@@ -48,7 +48,7 @@ public class libRes_it extends ListResourceBundle
 		{"InvalidInputException_desc_runtime","Valore dell'argomento nullo nell'input per la query"},
 		{"FileNotFoundException_desc_runtime","File non trovato; filename = %1%"},
 		{"FileInUseException_desc_runtime","File in uso; filename: %1%"},
-		{"VersionResourceNotFoundException_desc_runtime","Risorse della versione trovate per: filename = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime","Risorse della versione non trovate per: filename = %1%"},
 		{"exists_desc_runtime","Query per la verifica dell'esistenza del file; filename = %1%"},
 		{"getDLLVersion_desc_runtime","Query per il richiamo della versione di una DLL Win32"},
 		{"isFileInUse_desc_runtime","Controlla se un file viene utilizzato da un'altra applicazione"},

@@ -49,7 +49,7 @@ public class libRes_nl extends ListResourceBundle
 		{"InvalidInputException_desc_runtime","NULL-argumentwaarde in zoekvraaginvoer."},
 		{"FileNotFoundException_desc_runtime","Bestand niet gevonden. Bestandsnaam = %1%."},
 		{"FileInUseException_desc_runtime","Bestand is in gebruik. Bestandsnaam %1%."},
-		{"VersionResourceNotFoundException_desc_runtime","Versieresource gevonden voor bestandsnaam %1%."},
+		{"VersionResourceNotFoundException_desc_runtime","Versieresource niet gevonden voor bestandsnaam %1%."},
 		{"exists_desc_runtime","Zoekvraag om te testen of het bestand bestaat. Bestandsnaam = %1%."},
 		{"getDLLVersion_desc_runtime","Zoekvraag om de versie van een Win32 DLL op te halen."},
 		{"isFileInUse_desc_runtime","Controleert of een bestand in gebruik is bij een applicatie."},

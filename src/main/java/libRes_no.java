@@ -49,7 +49,7 @@ public class libRes_no extends ListResourceBundle
 		{"InvalidInputException_desc_runtime","Verdi for nullargument i inndata til sp\u00F8rringer"},
 		{"FileNotFoundException_desc_runtime","Filen ble ikke funnet; filename = %1%"},
 		{"FileInUseException_desc_runtime","Filen er i bruk; filename: %1%"},
-		{"VersionResourceNotFoundException_desc_runtime","Versjonsressursen ble funnet for: filename = %1%"},
+		{"VersionResourceNotFoundException_desc_runtime","Versjonsressursen ble ikke funnet for: filename = %1%"},
 		{"exists_desc_runtime","Sp\u00F8rring for \u00E5 teste om filen finnes eller ikke; filename = %1%"},
 		{"getDLLVersion_desc_runtime","Sp\u00F8rring for \u00E5 hente versjonen for en Win32- DLL"},
 		{"isFileInUse_desc_runtime","Kontrollerer om en fil brukes av et program"},

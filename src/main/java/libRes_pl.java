@@ -48,7 +48,7 @@ public class libRes_pl extends ListResourceBundle {
 		{ /*24*/ "InvalidInputException_desc_runtime", "W danych wejściowych zapytania występuje wartość NULL"},
 		{ /*25*/ "FileNotFoundException_desc_runtime", "Nie znaleziono pliku; nazwa pliku = %1%"},
 		{ /*26*/ "FileInUseException_desc_runtime", "Plik jest używany; nazwa pliku: %1%"},
-		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Znaleziono zasób \"wersja\" dla: nazwa pliku = %1%"},
+		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Nie znaleziono zasobu \"wersja\" dla: nazwa pliku = %1%"},
 		{ /*28*/ "exists_desc_runtime", "Zapytanie testujące, czy plik istnieje; nazwa pliku = %1%"},
 		{ /*29*/ "getDLLVersion_desc_runtime", "Zapytanie zwracające wersję biblioteki DLL dla Win32"},
 		{ /*30*/ "isFileInUse_desc_runtime", "Sprawdza, czy plik jest używany przez jakąkolwiek aplikację"}

@@ -49,7 +49,7 @@ public class libRes_pt extends ListResourceBundle {
 		{ /*24*/ "InvalidInputException_desc_runtime", "Valor de argumento nulo em entradas de dados de consultas"},
 		{ /*25*/ "FileNotFoundException_desc_runtime", "Ficheiro não encontrado; filename = %1%"},
 		{ /*26*/ "FileInUseException_desc_runtime", "O ficheiro está a ser utilizado; filename: %1%"},
-		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Foi encontrado o recurso de versão de : filename = %1%"},
+		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Não foi encontrado o recurso de versão de : filename = %1%"},
 		{ /*28*/ "exists_desc_runtime", "Consulta para testar a existência, ou não, do ficheiro; filename = %1%"},
 		{ /*29*/ "getDLLVersion_desc_runtime", "Consulta para obtenção da versão de uma Win32 DLL"},
 		{ /*30*/ "isFileInUse_desc_runtime", "Verifica se um ficheiro está a ser utilizado por alguma aplicação"}

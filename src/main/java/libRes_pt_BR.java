@@ -49,7 +49,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 		{ /*24*/ "InvalidInputException_desc_runtime", "Valor de argumento nulo nas entradas de consulta"},
 		{ /*25*/ "FileNotFoundException_desc_runtime", "Arquivo não encontrado; nome do arquivo = %1%"},
 		{ /*26*/ "FileInUseException_desc_runtime", "Arquivo está em uso; nome do arquivo: %1%"},
-		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Recurso da versão encontrado para : nome do arquivo = %1%"},
+		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Recurso da versão não encontrado para : nome do arquivo = %1%"},
 		{ /*28*/ "exists_desc_runtime", "Consulta para testar se o arquivo existe ou não; nome do arquivo = %1%"},
 		{ /*29*/ "getDLLVersion_desc_runtime", "Consulta para obter a versão de uma DLL Win32"},
 		{ /*30*/ "isFileInUse_desc_runtime", "Verifica se um arquivo está sendo usado por alguma aplicação"}

@@ -47,7 +47,7 @@ public class libRes_ro extends ListResourceBundle {
 		{ /*24*/ "InvalidInputException_desc_runtime", "Argument(e) de valoare nulă în datele de intrare ale interogării"},
 		{ /*25*/ "FileNotFoundException_desc_runtime", "Fişierul nu a fost găsit; nume fişier = %1%"},
 		{ /*26*/ "FileInUseException_desc_runtime", "Fişierul este în utilizare curentă; nume fişier: %1%"},
-		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Resursa versiunii a fost găsită pentru : nume fişier = %1%"},
+		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Resursa versiunii nu a fost găsită pentru : nume fişier = %1%"},
 		{ /*28*/ "exists_desc_runtime", "Interogare care testează dacă fişierul există sau nu; nume fişier = %1%"},
 		{ /*29*/ "getDLLVersion_desc_runtime", "Interogare pentru preluarea versiunii unui DLL Win32"},
 		{ /*30*/ "isFileInUse_desc_runtime", "Verifică dacă fişierul este utilizat în cadrul unei aplicaţii"}

@@ -47,7 +47,7 @@ public class libRes_ru extends ListResourceBundle {
 		{ /*24*/ "InvalidInputException_desc_runtime", "Пустое значение аргумента на входе запроса"},
 		{ /*25*/ "FileNotFoundException_desc_runtime", "Файл не найден; имя файла = %1%"},
 		{ /*26*/ "FileInUseException_desc_runtime", "Файл используется; имя файла: %1%"},
-		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Ресурс версии найден для : имя файла = %1%"},
+		{ /*27*/ "VersionResourceNotFoundException_desc_runtime", "Ресурс версии не найден для : имя файла = %1%"},
 		{ /*28*/ "exists_desc_runtime", "Запрос, проверяющий, существует ли файл; имя файла = %1%"},
 		{ /*29*/ "getDLLVersion_desc_runtime", "Запрос, извлекающий версию Win32 DLL"},
 		{ /*30*/ "isFileInUse_desc_runtime", "Проверяет, используется ли файл каким-либо приложением"}

@@ -53,7 +53,7 @@ public class libRes_sk extends java.util.ListResourceBundle
                 {"InvalidInputException_desc_runtime","Nulová hodnota argumentu na vstupoch dopytu"},
                 {"FileNotFoundException_desc_runtime","Súbor sa nenašiel; názov súboru = %1%"},
                 {"FileInUseException_desc_runtime","Súbor sa používa; názov súboru: %1%"},
-                {"VersionResourceNotFoundException_desc_runtime","Našli sa prostriedky verzie pre : názov súboru = %1%"},
+                {"VersionResourceNotFoundException_desc_runtime","Nenašli sa prostriedky verzie pre : názov súboru = %1%"},
                 {"exists_desc_runtime","Dopyt na zistenie, či súbor existuje; názov súboru = %1%"},
                 {"getDLLVersion_desc_runtime","Dopyt na získanie verzie Win32 DLL"},
                 {"isFileInUse_desc_runtime", "Skontroluje, či súbor používa iná aplikácia"}

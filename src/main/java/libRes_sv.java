@@ -53,7 +53,7 @@ public class libRes_sv extends java.util.ListResourceBundle
                 {"InvalidInputException_desc_runtime","Argumentvärdet NULL i frågeindata"},
                 {"FileNotFoundException_desc_runtime","Filen finns inte; filnamn = %1%"},
                 {"FileInUseException_desc_runtime","Filen används; filnamn: %1%"},
-                {"VersionResourceNotFoundException_desc_runtime","Hittade versionsresurs för: filnamn = %1%"},
+                {"VersionResourceNotFoundException_desc_runtime","Hittade inte versionsresurs för: filnamn = %1%"},
                 {"exists_desc_runtime","Fråga för att prova om filen finns eller inte; filnamn = %1%"},
                 {"getDLLVersion_desc_runtime","Fråga för att hämta versionen av en Win32-DLL"},
                 {"isFileInUse_desc_runtime", "Kontrollerar om filen används av någon annan applikation"}

@@ -52,7 +52,7 @@ public class libRes_tr extends java.util.ListResourceBundle
                 {"InvalidInputException_desc_runtime","Sorgu girdilerinde boş bağımsız değişken değeri"},
                 {"FileNotFoundException_desc_runtime","Dosya bulunamadı; dosya adı = %1%"},
                 {"FileInUseException_desc_runtime","Dosya kullanılıyor; dosya adı: %1%"},
-                {"VersionResourceNotFoundException_desc_runtime","Sürüm kaynağı bulundu: dosya adı = %1%"},
+                {"VersionResourceNotFoundException_desc_runtime","Sürüm kaynağı bulunamadı: dosya adı = %1%"},
                 {"exists_desc_runtime","Dosyanın mevcut olup olmadığını test etme sorgusu; dosya adı = %1%"},
                 {"getDLLVersion_desc_runtime","Win32 DLL'in sürümünü alma sorgusu"},
                 {"isFileInUse_desc_runtime", "Bir dosyanın bazı uygulamalar tarafından kullanılıp kullanılmadığını denetler"}

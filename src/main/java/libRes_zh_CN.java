@@ -52,7 +52,7 @@ public class libRes_zh_CN extends java.util.ListResourceBundle
                 {"InvalidInputException_desc_runtime","查询输入中有空参数值"},
                 {"FileNotFoundException_desc_runtime","没有找到文件；filename = %1%"},
                 {"FileInUseException_desc_runtime","文件正在使用；filename: %1%"},
-                {"VersionResourceNotFoundException_desc_runtime","找到该文件的版本资源: filename = %1% "},
+                {"VersionResourceNotFoundException_desc_runtime","找不到该文件的版本资源: filename = %1% "},
                 {"exists_desc_runtime","测试文件是否存在的查询；filename = %1%"},
                 {"getDLLVersion_desc_runtime","获取 Win32 DLL 版本的查询"},
                 {"isFileInUse_desc_runtime", "检查该文件是否正由某些应用程序使用"}
