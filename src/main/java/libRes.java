@@ -8,7 +8,7 @@ public class libRes extends ListResourceBundle {
     /**
      * Key set used as the fallback for all locales. Keys ending in _desc_runtime take precedence
      * for _desc lookups in OiQueryFileRes, and %1% is filled in with the filename. The key
-     * isFileInUse_desc is listed twice, so the later entry replaces the first. Keys ending in
+     * isFileInUseException_desc describes the variant that throws. Keys ending in
      * _name label exceptions and must match the names given in Write.
      */
     static final Object[][] contents = {
@@ -30,7 +30,7 @@ public class libRes extends ListResourceBundle {
         {"isFileInUse", "isFileInUse"},
         {"isFileInUse_desc", "Checks if a file is in use by some application"},
         {"isFileInUseException", "isFileInUseException"},
-        {"isFileInUse_desc", "Throws an exception if a file is in use by another application and returns false otherwise"},
+        {"isFileInUseException_desc", "Throws an exception if a file is in use by another application and returns false otherwise"},
 
         // dllFileName
         {"dllFileName", "FileName"},

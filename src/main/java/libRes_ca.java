@@ -8,7 +8,7 @@ public class libRes_ca extends ListResourceBundle {
 
     /**
      * Catalan entries under the same keys as libRes. A key missing here is taken from the base
-     * bundle. isFileInUse_desc appears twice, and the later text is the one returned. The %1%
+     * bundle. isFileInUseException_desc describes the variant that throws. The %1%
      * placeholders must stay as written, because exists substitutes the filename into them. The
      * _runtime keys again take priority for _desc lookups.
      */
@@ -31,7 +31,7 @@ public class libRes_ca extends ListResourceBundle {
         {"isFileInUse", "isFileInUse"},
         {"isFileInUse_desc", "Comprova si alguna aplicaci\u00F3 est\u00E0 utilitzant un fitxer "},
         {"isFileInUseException", "isFileInUseException"},
-        {"isFileInUse_desc", "Envia una excepci\u00F3 si una altra aplicaci\u00F3 est\u00E0 utilitzant el fitxer i, en cas contrari, d\u00F3na una resposta falsa "},
+        {"isFileInUseException_desc", "Envia una excepci\u00F3 si una altra aplicaci\u00F3 est\u00E0 utilitzant el fitxer i, en cas contrari, d\u00F3na una resposta falsa "},
 
         // dllFileName
         {"dllFileName", "FileName"},

@@ -8,9 +8,9 @@ public class libRes_cs extends ListResourceBundle {
 
     /**
      * Czech entries with the same keys as libRes. The Name value is left in English, and any key
-     * not present falls back to the base bundle. The second isFileInUse_desc entry replaces the
-     * first. Every %1% marker must stay unchanged so the filename can be inserted at run time.
-     * Exception names are kept identical across locales.
+     * not present falls back to the base bundle. isFileInUseException_desc describes the variant
+     * that throws. Every %1% marker must stay unchanged so the filename can be inserted at run
+     * time. Exception names are kept identical across locales.
      */
     static final Object[][] contents = {
 
@@ -32,7 +32,7 @@ public class libRes_cs extends ListResourceBundle {
         {"isFileInUse", "isFileInUse"},
         {"isFileInUse_desc", "Kontroluje, zda soubor pou\u017E\u00EDv\u00E1 n\u011Bkter\u00E1 aplikace"},
         {"isFileInUseException", "isFileInUseException"},
-        {"isFileInUse_desc", "Vrac\u00ED v\u00FDjimku, jestli\u017Ee je soubor pou\u017E\u00EDv\u00E1n jinou aplikac\u00ED a v ostatn\u00EDch p\u0159\u00EDpadech vrac\u00ED hodnotu false"},
+        {"isFileInUseException_desc", "Vrac\u00ED v\u00FDjimku, jestli\u017Ee je soubor pou\u017E\u00EDv\u00E1n jinou aplikac\u00ED a v ostatn\u00EDch p\u0159\u00EDpadech vrac\u00ED hodnotu false"},
 
         // dllFileName
         {"dllFileName", "FileName"},

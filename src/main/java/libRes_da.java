@@ -8,7 +8,7 @@ public class libRes_da extends ListResourceBundle {
 
     /**
      * Danish entries keyed as in libRes. Lookups for _desc keys return the _desc_runtime text
-     * where one exists. The duplicate isFileInUse_desc key means only the second text is used. The
+     * where one exists. isFileInUseException_desc describes the variant that throws. The
      * %1% placeholders must be kept so the filename can be substituted. Missing keys fall back to
      * the base bundle.
      */
@@ -31,7 +31,7 @@ public class libRes_da extends ListResourceBundle {
         {"isFileInUse", "isFileInUse"},
         {"isFileInUse_desc", "Kontrollerer, om filen bruges af en applikation"},
         {"isFileInUseException", "isFileInUseException"},
-        {"isFileInUse_desc", "Viser en undtagelse, hvis en fil bruges af en anden applikation, ellers returneres 'false'"},
+        {"isFileInUseException_desc", "Viser en undtagelse, hvis en fil bruges af en anden applikation, ellers returneres 'false'"},
 
         // dllFileName
         {"dllFileName", "FileName"},

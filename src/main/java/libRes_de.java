@@ -7,8 +7,8 @@ public class libRes_de extends ListResourceBundle {
     }
 
     /**
-     * German entries keyed as in libRes. isFileInUse_desc is defined twice, and the later value
-     * wins. Runtime descriptions carrying %1% have the filename filled in by exists. Exception
+     * German entries keyed as in libRes. isFileInUseException_desc describes the variant that
+     * throws. Runtime descriptions carrying %1% have the filename filled in by exists. Exception
      * _name values match the other locales so the names stay consistent. Keys not present fall
      * back to the base bundle.
      */
@@ -31,7 +31,7 @@ public class libRes_de extends ListResourceBundle {
         {"isFileInUse", "isFileInUse"},
         {"isFileInUse_desc", "Pr\u00FCft, ob eine Datei von einer Anwendung verwendet wird"},
         {"isFileInUseException", "isFileInUseException"},
-        {"isFileInUse_desc", "L\u00F6st eine Ausnahme aus, wenn eine Datei von einer anderen Anwendung verwendet wird und gibt andernfalls 'False' zur\u00FCck"},
+        {"isFileInUseException_desc", "L\u00F6st eine Ausnahme aus, wenn eine Datei von einer anderen Anwendung verwendet wird und gibt andernfalls 'False' zur\u00FCck"},
 
         // dllFileName
         {"dllFileName", "FileName"},

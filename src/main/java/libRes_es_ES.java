@@ -52,7 +52,7 @@ class libRes_es_ES extends ListResourceBundle
             {"isFileInUse", "isFileInUse"},
             {"isFileInUse_desc", "Comprueba si alguna otra aplicaci\u00f3n est\u00e1 utilizando el fichero"},
             {"isFileInUseException", "isFileInUseException"}, 
-            {"isFileInUse_desc", "Si otra aplicaci\u00f3n est\u00e1 utilizando un fichero, origina una excepci\u00f3n y, en caso contrario, devuelve el valor falso"},
+            {"isFileInUseException_desc", "Si otra aplicaci\u00f3n est\u00e1 utilizando un fichero, origina una excepci\u00f3n y, en caso contrario, devuelve el valor falso"},
             {"dllFileName", "FileName"}, 
             {"dllFileName_desc", "Ruta completa del fichero, incluido el nombre del mismo."},
             {"throwException", "throwException"},

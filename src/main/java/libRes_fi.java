@@ -52,7 +52,7 @@ class libRes_fi extends ListResourceBundle
             {"isFileInUse", "isFileInUse"},
             {"isFileInUse_desc", "Tarkistaa, onko t\u00e4m\u00e4 tiedosto toisen sovelluksen k\u00e4yt\u00f6ss\u00e4"},
             {"isFileInUseException", "isFileInUseException"}, 
-            {"isFileInUse_desc", "Johtaa poikkeukseen, jos joku toinen sovellus k\u00e4ytt\u00e4\u00e4 t\u00e4t\u00e4 tiedostoa, ja palauttaa muussa tapauksessa arvoksi ep\u00e4tosi"},
+            {"isFileInUseException_desc", "Johtaa poikkeukseen, jos joku toinen sovellus k\u00e4ytt\u00e4\u00e4 t\u00e4t\u00e4 tiedostoa, ja palauttaa muussa tapauksessa arvoksi ep\u00e4tosi"},
             {"dllFileName", "FileName"}, 
             {"dllFileName_desc", "Tiedoston t\u00e4ydellinen polku, mukaan lukien tiedoston nimi"},
             {"throwException", "throwException"},

@@ -50,7 +50,7 @@ class libRes_fr extends ListResourceBundle
             {"isFileInUse", "isFileInUse"},
             {"isFileInUse_desc", "V\u00e9rifie si un fichier est utilis\u00e9 par une application"},
             {"isFileInUseException", "isFileInUseException"},
-            {"isFileInUse_desc", "G\u00e9n\u00e8re une exception si un fichier est utilis\u00e9 par une autre application ou renvoie la valeur False"},
+            {"isFileInUseException_desc", "G\u00e9n\u00e8re une exception si un fichier est utilis\u00e9 par une autre application ou renvoie la valeur False"},
             {"dllFileName", "FileName"}, 
             {"dllFileName_desc", "Chemin d'acc\u00e8s complet du fichier, nom de fichier inclus."},
             {"throwException", "throwException"},

@@ -36,7 +36,7 @@ public class libRes_hu extends ListResourceBundle
                 {"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc", "Ellen\u0151rzi, hogy a f\u00e1jlt haszn\u00e1lja-e m\u00e1sik alkalmaz\u00e1s."},         
                 {"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc", "Kiv\u00e9tel gener\u00e1l\u00e1sa, ha a f\u00e1jlt egy m\u00e1sik alkalmaz\u00e1s haszn\u00e1lja, minden m\u00e1s esetben hamis \u00e9rt\u00e9k visszaad\u00e1sa."},
+		{"isFileInUseException_desc", "Kiv\u00e9tel gener\u00e1l\u00e1sa, ha a f\u00e1jlt egy m\u00e1sik alkalmaz\u00e1s haszn\u00e1lja, minden m\u00e1s esetben hamis \u00e9rt\u00e9k visszaad\u00e1sa."},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","A f\u00e1jl teljes el\u00e9r\u00e9si \u00fatja f\u00e1jln\u00e9vvel egy\u00fctt."},
 		{"throwException","throwException"},

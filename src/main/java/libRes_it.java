@@ -15,9 +15,8 @@ public class libRes_it extends ListResourceBundle
 	}
 
 	/**
-	 * "isFileInUse_desc" appears twice. ListResourceBundle puts the rows into its map in order, so
-	 * the second text is the one returned. Text around %1% may be reworded, but the token itself
-	 * must stay intact.
+	 * "isFileInUseException_desc" describes the variant that throws. Text around %1% may be
+	 * reworded, but the token itself must stay intact.
 	 */
 	static final Object[][] contents = 
 	{
@@ -34,7 +33,7 @@ public class libRes_it extends ListResourceBundle
                 {"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc", "Controlla se un file viene utilizzato da un'altra applicazione"},        
                 {"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc", "Riporta un'eccezione se un file viene utilizzato da un'altra applicazione, altrimenti restituisce un valore Falso"},
+		{"isFileInUseException_desc", "Riporta un'eccezione se un file viene utilizzato da un'altra applicazione, altrimenti restituisce un valore Falso"},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","Percorso completo del file, compreso il nome del file"},
 		{"throwException","throwException"},

@@ -14,8 +14,8 @@ public class libRes_ja extends ListResourceBundle
 	/**
 	 * Keys stay in ASCII and match the other locales; only the values are translated. Rows such as
 	 * "InvalidInputException_name" keep the English identifier as their value, so those names read
-	 * the same in every locale. "isFileInUse_desc" is listed twice, and since rows are loaded in
-	 * order, the later row overrides the earlier one. The %1% token in the _runtime texts has to
+	 * the same in every locale. "isFileInUseException_desc" describes the variant that throws.
+	 * The %1% token in the _runtime texts has to
 	 * be kept exactly as written.
 	 */
 	static final Object[][] contents = 
@@ -33,7 +33,7 @@ public class libRes_ja extends ListResourceBundle
                 {"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc","\u30d5\u30a1\u30a4\u30eb\u304c\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u306b\u3088\u308a\u4f7f\u7528\u4e2d\u304b\u3069\u3046\u304b\u3092\u8abf\u3079\u307e\u3059\u3002"},
                 {"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc","\u30d5\u30a1\u30a4\u30eb\u304c\u4ed6\u306e\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u3067\u4f7f\u7528\u4e2d\u306e\u5834\u5408\u306f\u4f8b\u5916\u3092\u767a\u751f\u3057\u3001\u305d\u308c\u4ee5\u5916\u306e\u5834\u5408\u306fFALSE\u3092\u8fd4\u3057\u307e\u3059\u3002"},
+		{"isFileInUseException_desc","\u30d5\u30a1\u30a4\u30eb\u304c\u4ed6\u306e\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u3067\u4f7f\u7528\u4e2d\u306e\u5834\u5408\u306f\u4f8b\u5916\u3092\u767a\u751f\u3057\u3001\u305d\u308c\u4ee5\u5916\u306e\u5834\u5408\u306fFALSE\u3092\u8fd4\u3057\u307e\u3059\u3002"},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","\u30d5\u30a1\u30a4\u30eb\u306e\u5b8c\u5168\u30d1\u30b9\uff08\u30d5\u30a1\u30a4\u30eb\u540d\u3092\u542b\u3080\uff09"},
 		{"throwException","throwException"},

@@ -13,9 +13,9 @@ public class libRes_ko extends ListResourceBundle
 
 	/**
 	 * The keys have to match those of the other libRes locale classes exactly; a missing or
-	 * misspelled key resolves through the parent bundle instead. "isFileInUse_desc" occurs twice,
-	 * and the later row replaces the earlier one when the map is built. Spacing before the second
-	 * of these values has no effect. Each _runtime value keeps the %1% token unchanged.
+	 * misspelled key resolves through the parent bundle instead. "isFileInUseException_desc"
+	 * describes the variant that throws; spacing before its value has no effect. Each _runtime
+	 * value keeps the %1% token unchanged.
 	 */
 	static final Object[][] contents = 
 	{
@@ -32,7 +32,7 @@ public class libRes_ko extends ListResourceBundle
                 {"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc", "\ub2e4\ub978 \uc751\uc6a9\ud504\ub85c\uadf8\ub7a8\uc5d0 \uc758\ud574 \ud30c\uc77c\uc774 \uc0ac\uc6a9\ub418\uace0 \uc788\ub294\uc9c0 \ud655\uc778\ud569\ub2c8\ub2e4"},
                 {"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc",  "\ud30c\uc77c\uc774 \ub2e4\ub978 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc5d0 \uc758\ud574 \uc0ac\uc6a9\ub418\uace0 \uc788\ub2e4\uba74 \uc608\uc678 \uc0ac\ud56d\uc744 \ubc1c\uc0dd\ud569\ub2c8\ub2e4"},
+		{"isFileInUseException_desc",  "\ud30c\uc77c\uc774 \ub2e4\ub978 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc5d0 \uc758\ud574 \uc0ac\uc6a9\ub418\uace0 \uc788\ub2e4\uba74 \uc608\uc678 \uc0ac\ud56d\uc744 \ubc1c\uc0dd\ud569\ub2c8\ub2e4"},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","\ud30c\uc77c \uc774\ub984\uc744 \ud3ec\ud568\ud574\uc11c \ud30c\uc77c\uc758 \uc804\uccb4 \uacbd\ub85c\ub85c \ud569\ub2c8\ub2e4."},
 		{"throwException","throwException"},

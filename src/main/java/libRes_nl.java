@@ -16,8 +16,8 @@ public class libRes_nl extends ListResourceBundle
 	}
 
 	/**
-	 * Row order does not matter for lookup, except with repeated keys. "isFileInUse_desc" appears
-	 * twice, and the second row wins. Values must be non-null Strings. The %1% token in the
+	 * Row order does not matter for lookup. "isFileInUseException_desc" describes the variant that
+	 * throws. Values must be non-null Strings. The %1% token in the
 	 * _runtime rows is kept literally.
 	 */
 	static final Object[][] contents = 
@@ -35,7 +35,7 @@ public class libRes_nl extends ListResourceBundle
                 {"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc","Controleert of een bestand in gebruik is bij een applicatie."},
                 {"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc","Maakt een uitzondering als een bestand in gebruik is door een andere applicatie en geeft anders de waarde 'niet waar' terug."},
+		{"isFileInUseException_desc","Maakt een uitzondering als een bestand in gebruik is door een andere applicatie en geeft anders de waarde 'niet waar' terug."},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","Volledig pad van het bestand, inclusief de bestandsnaam."},
 		{"throwException","throwException"},

@@ -17,7 +17,7 @@ public class libRes_no extends ListResourceBundle
 	/**
 	 * Several values, such as "exists" and "filename", are kept in English. They are still
 	 * present, so lookups for this locale do not fall back to the parent bundle.
-	 * "isFileInUse_desc" is given twice, and the later row replaces the first. The trailing comma
+	 * "isFileInUseException_desc" describes the variant that throws. The trailing comma
 	 * after the last row is allowed by Java array initializers and adds no element.
 	 */
 	static final Object[][] contents = 
@@ -35,7 +35,7 @@ public class libRes_no extends ListResourceBundle
 		{"isFileInUse","isFileInUse"},
 		{"isFileInUse_desc","Kontrollerer om en fil brukes av et program"},
 		{"isFileInUseException","isFileInUseException"},
-		{"isFileInUse_desc", "Starter et unntak hvis en fil brukes av et annet program, og returnerer Usant i andre tilfeller"},
+		{"isFileInUseException_desc", "Starter et unntak hvis en fil brukes av et annet program, og returnerer Usant i andre tilfeller"},
 		{"dllFileName","FileName"},
 		{"dllFileName_desc","Fullf\u00F8r filens bane, inkludert filnavnet"},
 		{"throwException","throwException"},

@@ -34,7 +34,7 @@ public class libRes_pl extends ListResourceBundle {
 		{ /*10*/ "isFileInUse", "isFileInUse"},
 		{ /*11*/ "isFileInUse_desc", "Sprawdza, czy plik jest używany przez jakąkolwiek aplikację"},
 		{ /*12*/ "isFileInUseException", "isFileInUseException"},
-		{ /*13*/ "isFileInUse_desc", "Jeśli plik jest używany przez inną aplikację, zgłasza wyjątek; w przeciwnym razie - wartość false"},
+		{ /*13*/ "isFileInUseException_desc", "Jeśli plik jest używany przez inną aplikację, zgłasza wyjątek; w przeciwnym razie - wartość false"},
 		{ /*14*/ "dllFileName", "FileName"},
 		{ /*15*/ "dllFileName_desc", "Pełna ścieżka do pliku, wraz z nazwą pliku."},
 		{ /*16*/ "throwException", "throwException"},

@@ -35,7 +35,7 @@ public class libRes_pt extends ListResourceBundle {
 		{ /*10*/ "isFileInUse", "isFileInUse"},
 		{ /*11*/ "isFileInUse_desc", "Verifica se um ficheiro está a ser utilizado por alguma aplicação"},
 		{ /*12*/ "isFileInUseException", "isFileInUseException"},
-		{ /*13*/ "isFileInUse_desc", "Abre uma excepção se um ficheiro estiver a ser utilizado por outra aplicação, caso contrário devolve a condição false"},
+		{ /*13*/ "isFileInUseException_desc", "Abre uma excepção se um ficheiro estiver a ser utilizado por outra aplicação, caso contrário devolve a condição false"},
 		{ /*14*/ "dllFileName", "FileName"},
 		{ /*15*/ "dllFileName_desc", "Percurso completo do ficheiro, incluindo o nome do ficheiro."},
 		{ /*16*/ "throwException", "throwException"},

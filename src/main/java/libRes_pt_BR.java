@@ -35,7 +35,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 		{ /*10*/ "isFileInUse", "ArquivoEstáEmUso?"},
 		{ /*11*/ "isFileInUse_desc", "Verifica se um arquivo está sendo usado por alguma aplicação"},
 		{ /*12*/ "isFileInUseException", "ExceçãoArquivoEstáEmUso?"},
-		{ /*13*/ "isFileInUse_desc", "Emite uma exceção se um arquivo estiver sendo usado por outra aplicação. Caso contrário, retorna falso."},
+		{ /*13*/ "isFileInUseException_desc", "Emite uma exceção se um arquivo estiver sendo usado por outra aplicação. Caso contrário, retorna falso."},
 		{ /*14*/ "dllFileName", "NomeArquivo"},
 		{ /*15*/ "dllFileName_desc", "Caminho completo do arquivo, incluindo nome do arquivo"},
 		{ /*16*/ "throwException", "EmitirExceção"},

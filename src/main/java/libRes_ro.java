@@ -33,7 +33,7 @@ public class libRes_ro extends ListResourceBundle {
 		{ /*10*/ "isFileInUse", "isFileInUse"},
 		{ /*11*/ "isFileInUse_desc", "Verifică dacă fişierul este utilizat în cadrul unei aplicaţii"},
 		{ /*12*/ "isFileInUseException", "isFileInUseException"},
-		{ /*13*/ "isFileInUse_desc", "Generează o excepţie dacă fişierul este utilizat de o aplicaţie şi returnează false în caz contrar"},
+		{ /*13*/ "isFileInUseException_desc", "Generează o excepţie dacă fişierul este utilizat de o aplicaţie şi returnează false în caz contrar"},
 		{ /*14*/ "dllFileName", "FileName"},
 		{ /*15*/ "dllFileName_desc", "Calea completă a fişierului, inclusiv numele fişierului"},
 		{ /*16*/ "throwException", "throwException"},

@@ -33,7 +33,7 @@ public class libRes_ru extends ListResourceBundle {
 		{ /*10*/ "isFileInUse", "isFileInUse"},
 		{ /*11*/ "isFileInUse_desc", "Проверяет, используется ли файл каким-либо приложением"},
 		{ /*12*/ "isFileInUseException", "isFileInUseException"},
-		{ /*13*/ "isFileInUse_desc", "Вызывает исключение, если файл используется другим приложением, в противном случае возвращает false"},
+		{ /*13*/ "isFileInUseException_desc", "Вызывает исключение, если файл используется другим приложением, в противном случае возвращает false"},
 		{ /*14*/ "dllFileName", "FileName"},
 		{ /*15*/ "dllFileName_desc", "Полный путь к файлу, включая имя файла"},
 		{ /*16*/ "throwException", "throwException"},

@@ -37,7 +37,7 @@ public class libRes_sk extends java.util.ListResourceBundle
                 {"isFileInUse", "isFileInUse"},
                 {"isFileInUse_desc", "Skontroluje, či súbor používa iná aplikácia"},
                 {"isFileInUseException", "isFileInUseException"},
-                {"isFileInUse_desc", "Uplatní výnimku, ak súbor používa iná aplikácia, v opačnom prípade vráti na NEPRAVDA."},
+                {"isFileInUseException_desc", "Uplatní výnimku, ak súbor používa iná aplikácia, v opačnom prípade vráti na NEPRAVDA."},
                 {"dllFileName", "FileName"},
                 {"dllFileName_desc", "Úplná cesta súboru, vrátane názvu súboru."},
                 {"throwException", "throwException"},

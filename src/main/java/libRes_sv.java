@@ -37,7 +37,7 @@ public class libRes_sv extends java.util.ListResourceBundle
                 {"isFileInUse", "isFileInUse"},
                 {"isFileInUse_desc", "Kontrollerar om filen används av någon annan applikation"},
                 {"isFileInUseException", "isFileInUseException"},
-                {"isFileInUse_desc", "Returnerar ett undantag om en fil används av en annan applikation. Annars returneras Falsk"},
+                {"isFileInUseException_desc", "Returnerar ett undantag om en fil används av en annan applikation. Annars returneras Falsk"},
                 {"dllFileName", "FileName"},
                 {"dllFileName_desc", "Fullständig sökväg till filen, inklusive filnamn."},
                 {"throwException", "throwException"},

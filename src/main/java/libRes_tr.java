@@ -36,7 +36,7 @@ public class libRes_tr extends java.util.ListResourceBundle
                 {"isFileInUse", "isFileInUse"},
                 {"isFileInUse_desc", "Bir dosyanın bazı uygulamalar tarafından kullanılıp kullanılmadığını denetler"},
                 {"isFileInUseException", "isFileInUseException"},
-                {"isFileInUse_desc", "Bir dosya bir başka uygulama tarafından kullanılıyorsa bir istisna yaratır, aksi takdirde yanlış değerini verir"},
+                {"isFileInUseException_desc", "Bir dosya bir başka uygulama tarafından kullanılıyorsa bir istisna yaratır, aksi takdirde yanlış değerini verir"},
                 {"dllFileName", "FileName"},
                 {"dllFileName_desc", "Dosya adı da dahil olmak üzere dosyanın tam dizin yolu."},
                 {"throwException", "throwException"},
