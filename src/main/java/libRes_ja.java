@@ -15,8 +15,7 @@ public class libRes_ja extends ListResourceBundle
 	 * Keys stay in ASCII and match the other locales; only the values are translated. Rows such as
 	 * "InvalidInputException_name" keep the English identifier as their value, so those names read
 	 * the same in every locale. "isFileInUseException_desc" describes the variant that throws.
-	 * The %1% token in the _runtime texts has to
-	 * be kept exactly as written.
+	 * The %1% token in the _runtime texts has to be kept exactly as written.
 	 */
 	static final Object[][] contents = 
 	{

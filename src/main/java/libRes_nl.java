@@ -17,8 +17,7 @@ public class libRes_nl extends ListResourceBundle
 
 	/**
 	 * Row order does not matter for lookup. "isFileInUseException_desc" describes the variant that
-	 * throws. Values must be non-null Strings. The %1% token in the
-	 * _runtime rows is kept literally.
+	 * throws. Values must be non-null Strings. The %1% token in the _runtime rows is kept literally.
 	 */
 	static final Object[][] contents = 
 	{
