@@ -64,13 +64,13 @@ public class Write {
 		// The name and description strings are resource keys resolved through libRes, so each key
 		// here needs a matching bundle entry.
 		ai = oiTable.createNewActionInfo("exists",
-		   booleanClass = classForName ("java.lang.Boolean"),
+		   Boolean.class,
 		   "exists_desc");
 		// The generic binding maps to the Java class named "exists", which runs on every platform.
 		oiTable.setPlatSpecificActionName (ai, "exists");
 		oiTable.addArgument (ai,
 							"filename",
-							stringClass = classForName ("java.lang.String"),
+							String.class,
 							"File_name",
 							"File_desc");
 		oiTable.addException (ai,
@@ -85,7 +85,7 @@ public class Write {
 		int[] platforms = {912, 615, 50};
 		
 		ai = oiTable.createNewActionInfo( "getDLLVersion",
-            stringClass = classForName ("java.lang.String"),
+            String.class,
             "getDLLVersion_desc");
 		// Each platform set here needs its own setPlatSpecificActionName call below, or that
 		// platform has no native entry point.
@@ -95,7 +95,7 @@ public class Write {
 		oiTable.setPlatSpecificActionName(ai, "ssgetDLLVersionw32", 50, libnames, filenames);
 		oiTable.addArgument (ai,
             "dllFileName",
-            stringClass = classForName ("java.lang.String"),
+            String.class,
             "dllFileName",
             "dllFileName_desc" );
 		oiTable.addException( ai,
@@ -109,7 +109,7 @@ public class Write {
 		oiTable.addActionInfoToTable(ai);
 
 		ai = oiTable.createNewActionInfo("isFileInUse",
-            booleanClass = classForName ("java.lang.Boolean"),
+            Boolean.class,
             "isFileInUse_desc");
         ai.setPlatforms(platforms);
         oiTable.setPlatSpecificActionName(ai, "ssisFileInUsew32", 912, libnames, filenames);
@@ -117,14 +117,14 @@ public class Write {
 		oiTable.setPlatSpecificActionName(ai, "ssisFileInUsew32", 50, libnames, filenames);
         oiTable.addArgument (ai,
             "dllFileName",
-            stringClass = classForName ("java.lang.String"),
+            String.class,
             "dllFileName",
             "dllFileName_desc" );
 		// The extra "" and true arguments presumably mark this argument as optional with a default
 		// value, unlike dllFileName.
 		oiTable.addArgument (ai,
             "throwException",
-            booleanClass = classForName ("java.lang.Boolean"),
+            Boolean.class,
             "throwException",
             "throwException_desc",
             "",
@@ -174,12 +174,12 @@ public class Write {
 
 		// Set all generic actions here
 		ai = oiTable.createNewActionInfo("exists",
-					   booleanClass = classForName ("java.lang.Boolean"),
+					   Boolean.class,
 					   "exists_desc");
 		oiTable.setPlatSpecificActionName (ai, "exists");
 		oiTable.addArgument (ai,
 							 "filename",
-							 stringClass = classForName ("java.lang.String"),
+							 String.class,
 							 "File_name",
 							 "File_desc");
 		oiTable.addException (ai,
@@ -200,24 +200,4 @@ public class Write {
 			ioe.printStackTrace();
 		}
 	}
-
-    /**
-     * These fields are set as a side effect of the assignment expressions inside the
-     * table-building calls.
-     */
-    static Class	booleanClass;
-    static Class	stringClass;
-
-    /**
-     * A missing core class is turned into an unchecked error, so callers need no checked-exception
-     * handling.
-     */
-    static Class classForName (String name) {
-        try {
-            return Class.forName (name);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError (cnfe.getMessage ());
-        }
-    }
 }
