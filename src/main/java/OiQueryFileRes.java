@@ -8,27 +8,26 @@ public class OiQueryFileRes {
      * Looks up a localized string; keys ending in "_desc" prefer their "_desc_runtime" variant. A
      * key found nowhere is returned unchanged, so a missing entry never throws.
      */
-    public static String getString (String where) {
+    public static String getString (String key) {
         String	result = "";
 
         try {
-            if (where.endsWith ("_desc")) {
+            if (key.endsWith ("_desc")) {
                 try {
-                    result = rb.getString (new StringBuffer(where).append (
-											  "_runtime").toString ());
+                    result = rb.getString (key + "_runtime");
                 }
                 catch (MissingResourceException e) {
-                    result = rb.getString (where);
+                    result = rb.getString (key);
                 }
             }
             else {
-            	result = rb.getString (where);
+            	result = rb.getString (key);
             }
         }
         catch (MissingResourceException e) {
             // Reached when neither the runtime key nor the plain key exists, or a non-desc key is
             // absent.
-            result = where;
+            result = key;
         }
 
         return result;
