@@ -21,7 +21,7 @@ public class exists implements OiilDescQuery {
         String[]	matches = new String[1];
         String[]	values = new String[1];
 
-        matches[0] = new String ("%1%");
+        matches[0] = "%1%";
         values[0] = new String ((String)retItem (inputList,
                                                  "filename"));
         return OiixInstantiateString.processString (OiQueryFileRes.getString (
@@ -31,7 +31,6 @@ public class exists implements OiilDescQuery {
     }
 
     public Object	performQuery (Vector inputList) throws OiilQueryException {
-        inputList.elements ();
         // A missing "filename" entry yields null and is reported as InvalidInputException.
         String	fileName = (String)retItem (inputList, "filename");
 

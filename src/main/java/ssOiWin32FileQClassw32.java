@@ -16,7 +16,7 @@ public class ssOiWin32FileQClassw32 {
         // The property value is concatenated with no separator, so it must end with a path
         // separator. System.load needs an absolute path. If the library cannot be loaded, class
         // initialization fails and no instance can be created.
-        String fileName = new String(System.getProperty( "oracle.installer.NatLibDir" )+ "Win32FileQuery.dll");
+        String fileName = System.getProperty( "oracle.installer.NatLibDir" )+ "Win32FileQuery.dll";
         System.load( fileName );
   }
 

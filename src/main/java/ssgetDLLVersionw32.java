@@ -35,9 +35,9 @@ public class ssgetDLLVersionw32 implements OiilDescQuery {
     if (!dllFile.exists()) {
       // The dll file doesn't exist, throw OiilQueryException that says the Dll File doesn't exist.
       String[] str2Replace = new String[1];
-      str2Replace[0] = new String("%1%");
+      str2Replace[0] = "%1%";
       String[] str2InString = new String[1];
-      str2InString[0] = new String((String)retItem(input, "dllFileName"));
+      str2InString[0] = (String)retItem(input, "dllFileName");
       // Fills "%1%" in the resource text with the file name, but only if that text contains the
       // token.
       String processedStr =
@@ -67,12 +67,11 @@ public class ssgetDLLVersionw32 implements OiilDescQuery {
          String resStr  = OiQueryFileRes.getString(exceptionString + "_desc");
 
          String[] str2Replace = new String[1];
-         str2Replace[0] = new String("%1%");
+         str2Replace[0] = "%1%";
          String[] str2InString = new String[1];
-         str2InString[0] = new String((String)retItem(input, "dllFileName"));
+         str2InString[0] = (String)retItem(input, "dllFileName");
 
-         String errMsg = new String();
-         errMsg = OiixInstantiateString.processString(resStr, str2Replace, str2InString);
+         String errMsg = OiixInstantiateString.processString(resStr, str2Replace, str2InString);
 
          // The exception keeps the native failure name as its identifier, paired with the
          // localized message.

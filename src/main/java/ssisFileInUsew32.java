@@ -47,14 +47,13 @@ public class ssisFileInUsew32 implements OiilDescQuery
         if (!dllFile.exists())
         {
             String dllNotFound = "FileNotFoundException";
-            String rb = OiQueryFileRes.getString(dllNotFound+"_desc");
-            String desc = rb;
+            String desc = OiQueryFileRes.getString(dllNotFound+"_desc");
 
             String[] orig = new String[1];
             String[] repl = new String[1];
 
-            orig[0] = new String("%1%");
-            repl[0] = new String((String)retItem(inputElements, "dllFileName"));
+            orig[0] = "%1%";
+            repl[0] = (String)retItem(inputElements, "dllFileName");
             desc = OiixInstantiateString.processString(desc, orig, repl);
             throw new OiilQueryException(dllNotFound, desc);
         }
@@ -71,14 +70,13 @@ public class ssisFileInUsew32 implements OiilDescQuery
                 // name, so every string it can return needs a matching "_desc" entry.
                 String exString = ne.getExceptionString();
 
-                String rb = OiQueryFileRes.getString(exString+"_desc");
-                String desc = new String(rb);
+                String desc = OiQueryFileRes.getString(exString+"_desc");
 
                 String[] orig = new String[1];
                 String[] repl = new String[1];
 
-                orig[0] = new String("%1%");
-                repl[0] = new String((String)retItem(inputElements, "dllFileName"));
+                orig[0] = "%1%";
+                repl[0] = (String)retItem(inputElements, "dllFileName");
                 desc = OiixInstantiateString.processString(desc, orig, repl);
                 throw new OiilQueryException(exString, desc);
             }
@@ -87,16 +85,15 @@ public class ssisFileInUsew32 implements OiilDescQuery
             if (bThrowException != null && bThrowException.booleanValue() && result.booleanValue())
             {
                 String dllInUse = "FileInUseException";
-                String rb = OiQueryFileRes.getString(dllInUse+"_desc");
-                String desc = new String(rb);
+                String desc = OiQueryFileRes.getString(dllInUse+"_desc");
 
                 String[] orig = new String[1];
                 String[] repl = new String[1];
 
                 // "%1%" in each message is replaced with the file name as given in the input, not
                 // a resolved path.
-                orig[0] = new String("%1%");
-                repl[0] = new String((String)retItem(inputElements, "dllFileName"));
+                orig[0] = "%1%";
+                repl[0] = (String)retItem(inputElements, "dllFileName");
                 desc = OiixInstantiateString.processString(desc, orig, repl);
                 throw new OiilQueryException(dllInUse, desc);
             }
