@@ -23,10 +23,10 @@ public class ssgetDLLVersionw32 implements OiilDescQuery {
    * and native failures are both reported as OiilQueryException.
    */
   public Object performQuery(Vector input) throws OiilQueryException {
-    // Return the getDllVersion if the file exists, else throw OiilQueryExcpetion exception
+    // Return the getDllVersion if the file exists, else throw OiilQueryException exception
     // Input will always be a filename
 
-    // get the filename string from the appropraite item in this vector
+    // get the filename string from the appropriate item in this vector
     String fileName = (String)retItem(input, "dllFileName");
     // Initialize .dll File Object
     File dllFile = new File(fileName);

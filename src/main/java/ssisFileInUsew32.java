@@ -108,13 +108,13 @@ public class ssisFileInUsew32 implements OiilDescQuery
      * Looks up an input element by field name and returns its object, or null when no element
      * matches.
      */
-    Object retItem(Vector v_desc, String fieldName)
+    Object retItem(Vector inputElements, String fieldName)
     {
         int index;
 
         //lookup fieldName
 
-        index = OiixVectorOps.vectIndexOf(v_desc, fieldName);
+        index = OiixVectorOps.vectIndexOf(inputElements, fieldName);
 
         if ( index == -1 ) //no match found
         {
@@ -123,7 +123,7 @@ public class ssisFileInUsew32 implements OiilDescQuery
         else
         {
             OiilActionInputElement element =
-                (OiilActionInputElement)v_desc.elementAt(index);
+                (OiilActionInputElement)inputElements.elementAt(index);
 
             return element.getObject();
         }
