@@ -146,7 +146,6 @@ public class Write {
 			// Write object to file
 			oos.writeObject(oiTable);	
 			oos.flush();
-			oos.close();
 		}  catch (IOException ioe) {
 			// A write failure is only printed; main still ends normally.
 			System.out.println("IO EXCEPTION");
@@ -194,7 +193,6 @@ public class Write {
 			// Write object to file
 			oos.writeObject(oiTable);	
 			oos.flush();
-			oos.close();
 		}  catch (IOException ioe) {
 			System.out.println("IO EXCEPTION");
 			ioe.printStackTrace();
