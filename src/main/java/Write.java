@@ -22,8 +22,8 @@ public class Write {
 	public static void main (String [] args) {
 		// Running this class rebuilds library.map through action(); dllVersionAction() is never
 		// called from here.
-		Write i = new Write();
-		i.action();
+		Write writer = new Write();
+		writer.action();
 	}
 
 	/**
